@@ -44,7 +44,7 @@ public abstract class AnalogWatchFace extends CanvasWatchFaceService {
             @Override
             public void run() {
                 invalidate();
-                if (isVisible() && !isInAmbientMode()) {
+                if (isTicking()) {
                     handler.postDelayed(this, interactiveUpdateRateMs);
                 }
             }
@@ -115,10 +115,15 @@ public abstract class AnalogWatchFace extends CanvasWatchFaceService {
             super.onDestroy();
         }
 
-        /** Starts the interactive timer while visible and not ambient, and stops it otherwise. */
+        /** The interactive timer runs while the face is visible and not ambient. */
+        private boolean isTicking() {
+            return isVisible() && !isInAmbientMode();
+        }
+
+        /** Starts the interactive timer when it should run, and stops it otherwise. */
         private void updateTimer() {
             handler.removeCallbacks(tick);
-            if (isVisible() && !isInAmbientMode()) {
+            if (isTicking()) {
                 handler.post(tick);
             }
         }
