@@ -54,12 +54,11 @@ public class PremiumTwoWatchface extends AnalogWatchFace {
             Calendar cal = Calendar.getInstance();
             // DAY_OF_WEEK runs from SUNDAY = 1 to SATURDAY = 7, so subtracting 1 gives 0..6 with
             // Sunday at 0.
-            int date = (cal.get(Calendar.DAY_OF_WEEK) - 1);
+            int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK) - 1;
             // The cast to float comes before the division; integer division would give 0 for every
             // day. Example: Wednesday gives 3, and 3 / 7 * 360 is about 154.3 degrees; Saturday
             // gives about 308.6, so the angle never reaches 360.
-            float angle = ((float) date) / 7 * 360;
-            return angle;
+            return (float) dayOfWeek / 7 * 360;
         }
     }
 
