@@ -114,75 +114,75 @@ public class PremiumTwoWatchface extends AnalogWatchFace {
 
             // #3  날짜
 
-            DateChronometer mDateChronometer = new DateChronometer(PremiumTwoWatchface.this);
+            DateChronometer dateChronometer = new DateChronometer(PremiumTwoWatchface.this);
 
 
 
 
             // The same date background is used in both modes.
-            mDateChronometer.setBackground(R.drawable.premiumtwo_chrono_date_bg);
-            mDateChronometer.setBackgroundInAmbientMode(R.drawable.premiumtwo_chrono_date_bg);
-            mDateChronometer.setUseText(true);
+            dateChronometer.setBackground(R.drawable.premiumtwo_chrono_date_bg);
+            dateChronometer.setBackgroundInAmbientMode(R.drawable.premiumtwo_chrono_date_bg);
+            dateChronometer.setUseText(true);
 
             // #3-1 날짜정보 텍스트 색 : 일반 -> 흰색 / 앰비언트모드 -> 회색
-            mDateChronometer.setPaint(
+            dateChronometer.setPaint(
                     PaintMaker.newPaint(Color.WHITE,
                             Typeface.create("sans-serif", Typeface.NORMAL),
                             36));
 
             // The date text stays visible in ambient mode, drawn gray instead of white at the same
             // size 36.
-            mDateChronometer.setDrawInAmbientMode(true);
-            mDateChronometer.setAmbientPaint(
+            dateChronometer.setDrawInAmbientMode(true);
+            dateChronometer.setAmbientPaint(
                     PaintMaker.newPaint(0xFFB4B4B4,
                             Typeface.create("sans-serif", Typeface.NORMAL),
                             36));
 
             // 날짜 위치지정
-            mDateChronometer.translateY(168f);
+            dateChronometer.translateY(168f);
 
             // The date dial is registered only after its paints and its 168 px downward offset are
             // set.
-            addChronometer(mDateChronometer);
+            addChronometer(dateChronometer);
 
             // #4 요일 : PremiumTwoWatchface의 inner class(DayOfWeekCircularChronometer) 사용
 
-            DayOfWeekCircularChronometer mDayOfWeekChronometer = new DayOfWeekCircularChronometer(PremiumTwoWatchface.this);
+            DayOfWeekCircularChronometer dayOfWeekChronometer = new DayOfWeekCircularChronometer(PremiumTwoWatchface.this);
 
             // Both pin dials draw in ambient mode with unchanged backgrounds and handle.
-            mDayOfWeekChronometer.setDrawInAmbientMode(true);
+            dayOfWeekChronometer.setDrawInAmbientMode(true);
 
             // #4-1 요일 배경
-            mDayOfWeekChronometer.setBackground(R.drawable.premiumtwo_chrono_week_bg);
+            dayOfWeekChronometer.setBackground(R.drawable.premiumtwo_chrono_week_bg);
 
             // 앰비언트모드의 경우 백그라운드
-            mDayOfWeekChronometer.setBackgroundInAmbientMode(R.drawable.premiumtwo_chrono_week_bg);
+            dayOfWeekChronometer.setBackgroundInAmbientMode(R.drawable.premiumtwo_chrono_week_bg);
 
-            mDayOfWeekChronometer.setHandle(R.drawable.premiumtwo_chrono_handle, null);
-            mDayOfWeekChronometer.setHandleInAmbientMode(R.drawable.premiumtwo_chrono_handle);
+            dayOfWeekChronometer.setHandle(R.drawable.premiumtwo_chrono_handle, null);
+            dayOfWeekChronometer.setHandleInAmbientMode(R.drawable.premiumtwo_chrono_handle);
 
             // The weekday dial sits 119 px left of center, mirroring the month dial.
-            mDayOfWeekChronometer.translateX(-119f);
-            addChronometer(mDayOfWeekChronometer);
+            dayOfWeekChronometer.translateX(-119f);
+            addChronometer(dayOfWeekChronometer);
 
 
             // #5 월
 
-            MonthChronometer mMonthChronometer = new MonthChronometer(PremiumTwoWatchface.this);
+            MonthChronometer monthChronometer = new MonthChronometer(PremiumTwoWatchface.this);
 
-            mMonthChronometer.setDrawInAmbientMode(true);
+            monthChronometer.setDrawInAmbientMode(true);
             // #5-1 월 배경
-            mMonthChronometer.setBackground(R.drawable.premiumtwo_chrono_month_bg);
+            monthChronometer.setBackground(R.drawable.premiumtwo_chrono_month_bg);
 
             // 앰비언트모드의 경우 백그라운드
-            mMonthChronometer.setBackgroundInAmbientMode(R.drawable.premiumtwo_chrono_month_bg);
+            monthChronometer.setBackgroundInAmbientMode(R.drawable.premiumtwo_chrono_month_bg);
 
-            mMonthChronometer.setHandle(R.drawable.premiumtwo_chrono_handle, null);
-            mMonthChronometer.setHandleInAmbientMode(R.drawable.premiumtwo_chrono_handle);
+            monthChronometer.setHandle(R.drawable.premiumtwo_chrono_handle, null);
+            monthChronometer.setHandleInAmbientMode(R.drawable.premiumtwo_chrono_handle);
 
             // Month dial 119 px right of center, level with the weekday dial.
-            mMonthChronometer.translateX(119f);
-            addChronometer(mMonthChronometer);
+            monthChronometer.translateX(119f);
+            addChronometer(monthChronometer);
 
         }
     }
